@@ -1,0 +1,3 @@
+final class GuiIntroImages2Closure
+{
+}

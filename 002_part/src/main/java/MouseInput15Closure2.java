@@ -1,0 +1,3 @@
+final class MouseInput15Closure2
+{
+}

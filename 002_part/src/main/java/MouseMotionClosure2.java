@@ -1,0 +1,3 @@
+final class MouseMotionClosure2
+{
+}
