@@ -61,7 +61,7 @@ public class ParticleRunner extends BorlandBase
 		int y = e.getY();
 		
 		String type = particuleChoice.getSelectedItem().toString();
-		if(y-SPACER >= 0 && y-SPACER-SPACER < GRID_SIZE && x-SPACER > 0 && x-SPACER < GRID_SIZE)
+		if(y-SPACER-SPACER >= 0 && y-SPACER-SPACER < GRID_SIZE && x-SPACER > 0 && x-SPACER < GRID_SIZE)
 			ourGrid.addParticle((y-SPACER-SPACER)/PARTICLE_WIDTH, (x-SPACER)/PARTICLE_WIDTH, type);
 	}
 

@@ -29,6 +29,7 @@ public class testing extends BorlandBase
         addItem(button1);
         
         setDelay(50);
+        openPanel(new mpanel(), true);
     }
     
     public void paintScreen(Graphics g) 
