@@ -43,7 +43,7 @@ public abstract class Particle
 	public void draw(Graphics g, int row, int col)
 	{
 		g.setColor(particleColor);
-		g.fillRect((ParticleRunner.PARTICLE_WIDTH*col)+ParticleRunner.SPACER, (ParticleRunner.PARTICLE_WIDTH*row)+ParticleRunner.SPACER+20, ParticleRunner.PARTICLE_WIDTH, ParticleRunner.PARTICLE_WIDTH);
+		g.fillRect((ParticleRunner.PARTICLE_WIDTH*col)+ParticleRunner.SPACER, (ParticleRunner.PARTICLE_WIDTH*row)+ParticleRunner.SPACER+ParticleRunner.SPACER, ParticleRunner.PARTICLE_WIDTH, ParticleRunner.PARTICLE_WIDTH);
 	}
 	
 	public int getRow()

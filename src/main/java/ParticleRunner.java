@@ -31,9 +31,9 @@ public class ParticleRunner extends BorlandBase
 		panel1.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED));
 		panel1.setBounds(SPACER, SPACER, GRID_SIZE, GRID_SIZE);
 		panel1.setBackground(new Color(214, 217, 223));
-		panel1.setForeground(new Color(0, 0, 0));
+		panel1.setForeground(Color.black);
 		panel1.setEnabled(true);
-		panel1.setFont(new Font("sansserif", 0, 12));
+		panel1.setFont(new Font("sansserif", Font.PLAIN, 12));
 		panel1.setVisible(true);
 
 		//begin particuleChoice
@@ -42,9 +42,9 @@ public class ParticleRunner extends BorlandBase
 		particuleChoice = new javax.swing.JComboBox<String>(particuleChoice_options);
 		particuleChoice.setBounds(27, SPACER + SPACER + GRID_SIZE + 10, 90, 35);
 		particuleChoice.setBackground(new Color(214, 217, 223));
-		particuleChoice.setForeground(new Color(0, 0, 0));
+		particuleChoice.setForeground(Color.black);
 		particuleChoice.setEnabled(true);
-		particuleChoice.setFont(new Font("sansserif", 0, 12));
+		particuleChoice.setFont(new Font("sansserif", Font.PLAIN, 12));
 		particuleChoice.setVisible(true);
 
 		// Customize animation options

@@ -20,9 +20,9 @@ public class testing extends BorlandBase
         button1 = new JButton();
         button1.setBounds(149, 89, 90, 35);
         button1.setBackground(new Color(214, 217, 223));
-        button1.setForeground(new Color(0, 0, 0));
+        button1.setForeground(Color.BLACK);
         button1.setEnabled(true);
-        button1.setFont(new Font("sansserif", 0, 12));
+        button1.setFont(new Font("sansserif", Font.PLAIN, 12));
         button1.setText("Buttoddfdfn1");
         button1.setVisible(true);
         
