@@ -78,7 +78,7 @@ public abstract class Sprite
         Iterator it = allImages.keySet().iterator();
         if  (it.hasNext())
         {
-            drawImageNow(g, allImages.get((String) it.next()));
+            drawImageNow(g, allImages.get(it.next()));
         }
         else
         {
