@@ -13,8 +13,8 @@ public class ParticleRunner extends BorlandBase
 	public static final int SPACER = 20;
 	public static final int PARTICLE_WIDTH = 6;
 	
-	private javax.swing.JPanel panel1;
-	private javax.swing.JComboBox particuleChoice;
+	private JPanel panel1;
+	private JComboBox<String> particleChoice;
 	private static final int GRID_SIZE = 600;
 	private static final int DELAY = 100;
 	private GridPanel ourGrid = new GridPanel(GRID_SIZE/PARTICLE_WIDTH, GRID_SIZE/PARTICLE_WIDTH);
@@ -27,7 +27,7 @@ public class ParticleRunner extends BorlandBase
 		setBackgroundColor(new Color(192, 192, 192));
 
 		//begin Panel1
-		panel1 = new javax.swing.JPanel(null);
+		panel1 = new JPanel(null);
 		panel1.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED));
 		panel1.setBounds(SPACER, SPACER, GRID_SIZE, GRID_SIZE);
 		panel1.setBackground(new Color(214, 217, 223));
@@ -36,23 +36,23 @@ public class ParticleRunner extends BorlandBase
 		panel1.setFont(new Font("sansserif", Font.PLAIN, 12));
 		panel1.setVisible(true);
 
-		//begin particuleChoice
+		//begin particleChoice
 		// Particle types offered in the combo box
-		String particuleChoice_options[] = {"Sand", "Floater", "Rock"};
-		particuleChoice = new javax.swing.JComboBox<String>(particuleChoice_options);
-		particuleChoice.setBounds(27, SPACER + SPACER + GRID_SIZE + 10, 90, 35);
-		particuleChoice.setBackground(new Color(214, 217, 223));
-		particuleChoice.setForeground(Color.black);
-		particuleChoice.setEnabled(true);
-		particuleChoice.setFont(new Font("sansserif", Font.PLAIN, 12));
-		particuleChoice.setVisible(true);
+		String particleChoice_options[] = {"Sand", "Floater", "Rock"};
+		particleChoice = new JComboBox<String>(particleChoice_options);
+		particleChoice.setBounds(27, SPACER + SPACER + GRID_SIZE + 10, 90, 35);
+		particleChoice.setBackground(new Color(214, 217, 223));
+		particleChoice.setForeground(Color.black);
+		particleChoice.setEnabled(true);
+		particleChoice.setFont(new Font("sansserif", Font.PLAIN, 12));
+		particleChoice.setVisible(true);
 
 		// Customize animation options
 		setAnimation(true);
 		setDelay(DELAY);
 
 		addItem(panel1);
-		addItem(particuleChoice);
+		addItem(particleChoice);
 	}
 
 	public void mouseDragged(MouseEvent e)
@@ -60,7 +60,7 @@ public class ParticleRunner extends BorlandBase
 		int x = e.getX();
 		int y = e.getY();
 		
-		String type = particuleChoice.getSelectedItem().toString();
+		String type = particleChoice.getSelectedItem().toString();
 		if(y-SPACER-SPACER >= 0 && y-SPACER-SPACER < GRID_SIZE && x-SPACER > 0 && x-SPACER < GRID_SIZE)
 			ourGrid.addParticle((y-SPACER-SPACER)/PARTICLE_WIDTH, (x-SPACER)/PARTICLE_WIDTH, type);
 	}

@@ -8,7 +8,7 @@ import javax.swing.JButton;
 public class testing extends BorlandBase
 {
     private JButton button1;
-    Sprite m = new marioy(); 
+    Sprite mario = new marioy(); 
     
     public void initialize()
     {
@@ -47,7 +47,7 @@ public class testing extends BorlandBase
             
     }
 public void update(Graphics g)
-{   m.drawImage(g);
+{   mario.drawImage(g);
     
 }
  public static void main(String[] args)
